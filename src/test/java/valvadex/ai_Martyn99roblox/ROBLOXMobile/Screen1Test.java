@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,11 +38,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private static final int BLUE = 0xFF0000FF;
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void start() {
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
    }
 
    @Test
@@ -77,6 +81,20 @@ public class Screen1Test {
       assertEquals("Profile", text(screen.Button5));
       assertEquals("Messages and requests", text(screen.Button6));
       assertEquals("Logout", text(screen.Button8));
+   }
+
+   @Test
+   public void turningTheScreenKeepsThePageAndWhatWasTyped() {
+      ((EditText) screen.TextBox1.getView()).setText("builderman");
+      tap(screen.Button1);
+      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      turned.screenWidthDp = turned.screenHeightDp;
+      turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+      controller.configurationChange(turned);
+      screen = controller.get();
+      assertShown(screen.homepage);
+      assertEquals("builderman", ((EditText) screen.TextBox1.getView()).getText().toString());
    }
 
    @Test
