@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -466,75 +465,57 @@ public class Screen1 extends Form implements Runnable {
                      makeTextName, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName)), 5}),
                      showName));
                Object[] messageParts = new Object[9];
-               Procedure applyToArgs = Scheme.applyToArgs;
-               Procedure getNamedPart = GetNamedPart.getNamedPart;
-               Location openBracketLocation = loc$$Stopen$Mnbracket$St;
                Object openBracket;
                try {
-                  openBracket = openBracketLocation.get();
+                  openBracket = loc$$Stopen$Mnbracket$St.get();
                } catch (UnboundLocationException unbound) {
                   unbound.setLine("/tmp/runtime6621653348906665392.scm", 385, 33);
                   throw unbound;
                }
-               messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getName));
+               messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getName));
                messageParts[1] = "Problem";
-               Procedure blockIdApply = Scheme.applyToArgs;
-               Procedure blockIdGetNamedPart = GetNamedPart.getNamedPart;
-               Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                Object blockIdIndicator;
                try {
-                  blockIdIndicator = blockIdLocation.get();
+                  blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                } catch (UnboundLocationException unbound) {
                   unbound.setLine("/tmp/runtime6621653348906665392.scm", 387, 33);
                   throw unbound;
                }
-               messageParts[2] = blockIdApply.apply1(blockIdGetNamedPart.apply2(blockIdIndicator, getName));
+               messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getName));
                messageParts[3] = "0";
-               Procedure returnTagApply = Scheme.applyToArgs;
-               Procedure returnTagGetNamedPart = GetNamedPart.getNamedPart;
-               Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
                Object returnTagEnder;
                try {
-                  returnTagEnder = returnTagLocation.get();
+                  returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                } catch (UnboundLocationException unbound) {
                   unbound.setLine("/tmp/runtime6621653348906665392.scm", 389, 33);
                   throw unbound;
                }
-               messageParts[4] = returnTagApply.apply1(returnTagGetNamedPart.apply2(returnTagEnder, getName));
-               Procedure failureApply = Scheme.applyToArgs;
-               Procedure failureGetNamedPart = GetNamedPart.getNamedPart;
-               Location failureLocation = loc$$Stfailure$St;
+               messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getName));
                Object failure;
                try {
-                  failure = failureLocation.get();
+                  failure = loc$$Stfailure$St.get();
                } catch (UnboundLocationException unbound) {
                   unbound.setLine("/tmp/runtime6621653348906665392.scm", 390, 33);
                   throw unbound;
                }
-               messageParts[5] = failureApply.apply1(failureGetNamedPart.apply2(failure, getName));
-               Procedure resultApply = Scheme.applyToArgs;
-               Procedure resultGetNamedPart = GetNamedPart.getNamedPart;
-               Location resultLocation = loc$$Stresult$Mnindicator$St;
+               messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getName));
                Object resultIndicator;
                try {
-                  resultIndicator = resultLocation.get();
+                  resultIndicator = loc$$Stresult$Mnindicator$St.get();
                } catch (UnboundLocationException unbound) {
                   unbound.setLine("/tmp/runtime6621653348906665392.scm", 391, 33);
                   throw unbound;
                }
-               messageParts[6] = resultApply.apply1(resultGetNamedPart.apply2(resultIndicator, getName));
+               messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getName));
                messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-               Procedure closeBracketApply = Scheme.applyToArgs;
-               Procedure closeBracketGetNamedPart = GetNamedPart.getNamedPart;
-               Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
                Object closeBracket;
                try {
-                  closeBracket = closeBracketLocation.get();
+                  closeBracket = loc$$Stclose$Mnbracket$St.get();
                } catch (UnboundLocationException unbound) {
                   unbound.setLine("/tmp/runtime6621653348906665392.scm", 393, 33);
                   throw unbound;
                }
-               messageParts[8] = closeBracketApply.apply1(closeBracketGetNamedPart.apply2(closeBracket, getName));
+               messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getName));
                ports.display(strings.stringAppend(messageParts));
                ports.forceOutput();
             }
@@ -701,11 +682,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -723,7 +701,7 @@ public class Screen1 extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
