@@ -1,5 +1,6 @@
 package valvadex.ai_Martyn99roblox.ROBLOXMobile;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.Button;
@@ -1502,14 +1503,14 @@ public class Screen1 extends Form implements Runnable {
          button1Type = new FString("com.google.appinventor.components.runtime.Button");
          // Colors are two-word values: the low word holds the ARGB bits, the high word is zero
          int[] textColorWords = new int[2];
-         textColorWords[0] = -1;
+         textColorWords[0] = Color.WHITE;
          button1TextColor = IntNum.make(textColorWords);
          textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          numberSix = IntNum.make(6);
          numberOne = IntNum.make(1);
          int[] buttonColorWords = new int[2];
-         buttonColorWords[0] = -16776961;
+         buttonColorWords[0] = Color.BLUE;
          button1BackgroundColor = IntNum.make(buttonColorWords);
          button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -1532,7 +1533,7 @@ public class Screen1 extends Form implements Runnable {
          iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          int[] screenColorWords = new int[2];
-         screenColorWords[0] = -16776961;
+         screenColorWords[0] = Color.BLUE;
          screenBackgroundColor = IntNum.make(screenColorWords);
          backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Each job of Screen1, as Robolectric starts it under the app's manifest, then the rules those jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-   private static final int BLUE = 0xFF0000FF;
    private ActivityController<Screen1> controller;
    private Screen1 screen;
 
@@ -51,7 +51,7 @@ public class Screen1Test {
    public void startShowsTheLoginTableAndHidesEveryOtherPanel() {
       assertEquals("Screen1", screen.getTitle().toString());
       View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-      assertEquals(BLUE, ((ColorDrawable) content.getBackground()).getColor());
+      assertEquals(Color.BLUE, ((ColorDrawable) content.getBackground()).getColor());
       assertShown(screen.Login);
       assertEquals(7, ((GridLayout) screen.Login.getView()).getColumnCount());
       assertEquals(7, ((GridLayout) screen.Login.getView()).getRowCount());
@@ -59,8 +59,8 @@ public class Screen1Test {
       assertEquals("username", ((EditText) screen.TextBox1.getView()).getHint().toString());
       assertEquals("Password", ((EditText) screen.TextBox2.getView()).getHint().toString());
       assertEquals("Login", text(screen.Button1));
-      assertEquals(BLUE, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
-      assertEquals(0xFFFFFFFF, ((TextView) screen.Button1.getView()).getCurrentTextColor());
+      assertEquals(Color.BLUE, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
+      assertEquals(Color.WHITE, ((TextView) screen.Button1.getView()).getCurrentTextColor());
       GridLayout.LayoutParams cell = (GridLayout.LayoutParams) screen.Button1.getView().getLayoutParams();
       assertEquals(GridLayout.spec(6), cell.rowSpec);
       assertEquals(GridLayout.spec(1), cell.columnSpec);
